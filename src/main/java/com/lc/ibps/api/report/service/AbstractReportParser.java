@@ -5,11 +5,11 @@ import java.io.File;
 public abstract class AbstractReportParser implements IReportParser {
 
 	/**
-	 * Defaults isSys to "Y" and returns the parse result without running compiler.
+	 * Defaults isSys to "Y".
 	 */
 	@Override
 	public String execute(File reportFile) {
-		return parse(reportFile, "Y");
+		return execute(reportFile, "Y");
 	}
 
 	/**
