@@ -4,7 +4,9 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -20,7 +22,7 @@ public class ReportParserExample {
 	public static void main(String[] args) {
 		ReportType type = ReportType.get(args[0]);
 		if (type == null) {
-			System.err.println("unknown report type: " + ReportType.getLabel(args[0]));
+			System.err.println("unknown report type: " + args[0]);
 			System.exit(1);
 		}
 		System.out.println(type.getLabel());
@@ -59,15 +61,12 @@ public class ReportParserExample {
 
 		@Override
 		protected String compiler(String data, File reportFile) {
-			List<String> lines = new ArrayList<String>();
+			Set<String> lines = new LinkedHashSet<String>();
 			Matcher m = PARAM.matcher(data);
 			while (m.find()) {
 				String name = m.group(1);
 				boolean paging = ReportConstants.OFFSET.equals(name) || ReportConstants.LIMIT.equals(name);
-				String line = name + "\t" + (paging ? ReportConstants.JAVA_TYPE_INTEGER : ReportConstants.ReportParamsEnum.NOMAL.getValue());
-				if (!lines.contains(line)) {
-					lines.add(line);
-				}
+				lines.add(name + "\t" + (paging ? ReportConstants.JAVA_TYPE_INTEGER : ReportConstants.ReportParamsEnum.NOMAL.getValue()));
 			}
 			return String.join("\n", lines);
 		}
